@@ -4,10 +4,12 @@ package net.minecraft.world;
 import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 
 public class World implements IBlockAccess {
 	public Map<String, Block> blocks = new HashMap<>();
 	public Map<String, Integer> metadata = new HashMap<>(), ticks = new HashMap<>();
+	public EntityPlayer player;
 
 	public void func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
 		blocks.put(x + "," + y + "," + z, block);
@@ -20,5 +22,9 @@ public class World implements IBlockAccess {
 
 	public void func_147464_a(int x, int y, int z, Block block, int delay) {
 		ticks.put(x + "," + y + "," + z, delay);
+	}
+
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		return player;
 	}
 }

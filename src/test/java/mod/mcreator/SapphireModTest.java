@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.Random;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 import org.junit.Test;
@@ -27,8 +26,8 @@ public class SapphireModTest {
 	public void placingFacesThePlayer() {
 		EntityPlayer player = new EntityPlayer();
 		player.field_70177_z = -90;
-		Minecraft.func_71410_x().field_71439_g = player;
 		World world = new World();
+		world.player = player;
 		mcreator_sapphire.block.func_149726_b(world, 1, 2, 3);
 		assertEquals(3, (int) world.metadata.get("1,2,3"));
 		assertEquals(10, (int) world.ticks.get("1,2,3"));
