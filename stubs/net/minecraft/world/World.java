@@ -6,7 +6,7 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 
-public class World implements IBlockAccess {
+public class World {
 	public Map<String, Block> blocks = new HashMap<>();
 	public Map<String, Integer> metadata = new HashMap<>(), ticks = new HashMap<>();
 	public EntityPlayer player;
