@@ -41,7 +41,7 @@ public class mcreator_sapphire {
 		return 0;
 	}
 
-	public static BlockSapphire block = (BlockSapphire) (BlockSapphire) new BlockSapphire().func_149711_c(2F).func_149752_b(
+	public static BlockSapphire block = (BlockSapphire) new BlockSapphire().func_149711_c(2F).func_149752_b(
 			10F).func_149715_a(0F).func_149663_c("Sapphire").func_149658_d("Mighty Ore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(
 			CreativeTabs.field_78030_b);
 	public static Object instance;
@@ -96,7 +96,7 @@ public class mcreator_sapphire {
 				// Quarters the player's yaw into 0 to 3; & 3 keeps negative yaw in range. For
 				// example, yaw 90 gives floor(1.5) = 1, and yaw -90 gives floor(-0.5) = -1, which
 				// & 3 turns into 3.
-				int rotation = MathHelper.func_76128_c(((double) (entity.field_70177_z * 4F / 360F)) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// Schedules a tick after the delay from func_149738_a, which is 10 here.
