@@ -150,7 +150,7 @@ public class mcreator_sapphire {
 			return 10;
 		}
 
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			// Always one drop, whatever the fortune level.
 			return 1; // Quantity dropped
 		}
